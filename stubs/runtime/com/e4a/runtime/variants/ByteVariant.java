@@ -1,0 +1,19 @@
+// Stand-in for the app's runtime, com.e4a.runtime.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) {
+        this.value = value;
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+}
