@@ -31,6 +31,8 @@ final class AppHarness {
     ActivityController<MainActivity> controller;
     MainActivity activity;
     u4e3bu7a97u53e3 window;
+    byte[] video;
+    static final String TITLE = "周末/海边的日落和晚霞视频";
 
     AppHarness(Path data, int bytesPerSecond) throws IOException {
         this.data = data;
@@ -46,6 +48,19 @@ final class AppHarness {
         Files.writeString(data.resolve("app/更新"), "接口:\"https://update.example/parse?url=\"\n版本号:\"" + version
                 + "\"\n链接:\"https://update.example/new.apk\"\n标题:\"新版本\"\n内容:\"修复了问题\"\n");
         return data;
+    }
+
+    /**
+     * Launched against a server holding the video abc, titled TITLE; the permission request is answered and the
+     * link parsed, so the video shows.
+     */
+    static AppHarness parsed(int bytesPerSecond, int size) throws IOException {
+        AppHarness app = new AppHarness(data("1.0"), bytesPerSecond);
+        app.video = app.video("abc", TITLE, size);
+        app.launch().activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+        settle(() -> !app.window.接口.isEmpty());
+        app.parse("看看 https://v.example/abc", true);
+        return app;
     }
 
     byte[] video(String id, String title, int size) throws IOException {
