@@ -64,7 +64,10 @@ public class DownloadTest {
         assertTrue(part < app.video.length);
         app.button(1).performClick();
         assertEquals("正在下载....", title());
-        AppHarness.settle(() -> title().equals("下载完成"));
+        AppHarness.settle(() -> {
+            assertTrue(saved.length() >= part);
+            return title().equals("下载完成");
+        });
         assertArrayEquals(app.video, Files.readAllBytes(saved.toPath()));
     }
 
