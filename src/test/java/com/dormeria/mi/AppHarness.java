@@ -32,7 +32,6 @@ final class AppHarness {
     MainActivity activity;
     u4e3bu7a97u53e3 window;
     byte[] video;
-    static final String TITLE = "周末/海边的日落和晚霞视频";
 
     AppHarness(Path data, int bytesPerSecond) throws IOException {
         this.data = data;
@@ -50,25 +49,17 @@ final class AppHarness {
         return data;
     }
 
-    /**
-     * Launched against a server holding the video abc, titled TITLE; the permission request is answered and the
-     * link parsed, so the video shows.
-     */
+    /** Launched against a server holding the video abc; the permission request is answered, its link parsed. */
     static AppHarness parsed(int bytesPerSecond, int size) throws IOException {
         AppHarness app = new AppHarness(data("1.0"), bytesPerSecond);
-        app.video = app.video("abc", TITLE, size);
+        app.video = new byte[size];
+        new Random(size).nextBytes(app.video);
+        Files.write(app.data.resolve("videos/abc.mp4"), app.video);
+        Files.writeString(app.data.resolve("videos/abc.txt"), "周末/海边的日落和晚霞视频");
         app.launch().activity.onRequestPermissionsResult(1, new String[0], new int[0]);
         settle(() -> !app.window.接口.isEmpty());
         app.parse("看看 https://v.example/abc", true);
         return app;
-    }
-
-    byte[] video(String id, String title, int size) throws IOException {
-        byte[] bytes = new byte[size];
-        new Random(size).nextBytes(bytes);
-        Files.write(data.resolve("videos/" + id + ".mp4"), bytes);
-        Files.writeString(data.resolve("videos/" + id + ".txt"), title);
-        return bytes;
     }
 
     /** Launched by a touch, as on a phone: the window then gives no view the focus by itself. */
