@@ -112,7 +112,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         如意可视播放器1.左边((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-如意可视播放器1.宽度()/2.0));
         如意可视播放器1.可视(false);
         // The update check runs every time this window is switched to. Its result sets 接口, which
-        // 开始解析 prefixes to every request.
+        // 开始解析 prefixes to every request; until it returns, the 接口 saved last time is used.
+        接口=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("接口").getString();
         多线程2.开始取网页源码2("https://update.example/app/更新","UTF-8");
     }
 
@@ -186,7 +187,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 链接2=链接2+子程序_变量组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
             }
 
-            // If the update check has not yet filled 接口, the request goes out with only the link.
+            // On a first run whose update check has not yet returned, 接口 is empty and the request
+            // goes out with only the link.
             多线程1.开始取网页源码2(接口+链接2,"UTF-8");
         }else {
             编辑框1.内容("");
@@ -215,7 +217,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 当组件被鼠标或手指单击时触发。
      */
     public void 按钮3$被单击() {
-        if (编辑框1.内容().equals("")) {
+        // 视频 stays empty until a parse fills it, whatever the box shows (at start, the prompt).
+        if (编辑框1.内容().equals("") || 视频.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入链接");
         }else {
 

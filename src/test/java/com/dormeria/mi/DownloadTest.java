@@ -72,6 +72,14 @@ public class DownloadTest {
     }
 
     @Test
+    public void downloadBeforeAnyParseAsksForALink() throws Exception {
+        app = new AppHarness(AppHarness.data("1.0"), 0).launch();
+        app.button(1).performClick();
+        assertEquals("请输入链接", ShadowToast.getTextOfLatestToast());
+        assertEquals("下载", title());
+    }
+
+    @Test
     public void missingVideoFailsAndAnEmptyBoxAsksForALink() throws Exception {
         app = AppHarness.parsed(0, 1000);
         Files.delete(app.data.resolve("videos/abc.mp4"));
