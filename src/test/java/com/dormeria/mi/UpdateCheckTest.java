@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 3: the update check; version 1.0 (no dialog) is in StartTest. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,9 @@ public class UpdateCheckTest {
         AppHarness.settle(() -> !app.window.接口.isEmpty());
         app.server.stop();
         app.launch();
-        AppHarness.settle(() -> !app.window.接口.isEmpty());
+        // 接口 is set from the saved value at once; the failed check must then keep it.
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
         assertEquals("https://update.example/parse?url=", app.window.接口);
     }
 }
