@@ -19,6 +19,15 @@ public abstract class u6587u5b57u7ec4u4ef6Impl<V extends TextView> extends u53ef
         super(窗口, 视图);
     }
 
+    /** The text shown, for the kinds whose interface names it 标题 (a button, a label). */
+    public void 标题(String 标题) {
+        视图.setText(标题);
+    }
+
+    public String 标题() {
+        return 视图.getText().toString();
+    }
+
     @Override
     public void 字体颜色(int 颜色) {
         视图.setTextColor(颜色);

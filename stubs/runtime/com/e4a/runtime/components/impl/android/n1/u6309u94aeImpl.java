@@ -22,16 +22,6 @@ public class u6309u94aeImpl extends u6587u5b57u7ec4u4ef6Impl<Button> implements 
     }
 
     @Override
-    public void 标题(String 标题) {
-        视图.setText(标题);
-    }
-
-    @Override
-    public String 标题() {
-        return 视图.getText().toString();
-    }
-
-    @Override
     public void 图片2(int 资源) {
         图片 = 视图.getContext().getDrawable(资源);
         换背景();

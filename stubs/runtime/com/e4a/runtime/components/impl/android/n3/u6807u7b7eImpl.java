@@ -11,9 +11,4 @@ public class u6807u7b7eImpl extends u6587u5b57u7ec4u4ef6Impl<TextView> implement
     public u6807u7b7eImpl(u7a97u53e3 窗口) {
         super(窗口, new TextView(u5e94u7528u64cdu4f5c.取活动()));
     }
-
-    @Override
-    public void 标题(String 标题) {
-        视图.setText(标题);
-    }
 }
