@@ -134,10 +134,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * @param 是否返回    若需返回真，请将本参数指向真，否则指向假。
      */
     public void 编辑框1$按下某键(int 键代码, BooleanReferenceParameter 是否返回) {
-        // The flag is read first and written back unchanged, so neither key branch alters the
-        // value the caller passed in.
-        boolean 是否返回2=是否返回.get();
-
         if (键代码==KeyEvent.KEYCODE_ENTER) {
             开始解析();
         }else if (键代码==KeyEvent.KEYCODE_BACK) {
@@ -148,8 +144,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // instead of pausing or resuming.
             是否下载="";
         }
-
-        是否返回.set(是否返回2);
     }
 
     /**
@@ -173,7 +167,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * the joined matches. If nothing matches, the box is cleared and a toast is shown.
      */
     public void 开始解析() {
-        String[] 子程序_变量组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"https:(.*)"); //正则表达式 https:(.*) 匹配以 https: 开头的链接
+        String[] 子程序_变量组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"https:(.*)"); //正则表达式 https:(.*) 匹配以 https: 开头的链接
         // i is the upper bound of the result array's first dimension. The loop below treats it as
         // the match count.
         int i = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(子程序_变量组), 1); //取匹配结果数组第1维的下标

@@ -1,9 +1,9 @@
 // Stand-in for the app's runtime, com.e4a.runtime.
 package com.e4a.runtime.parameters;
 
-/** A true/false value that an event handler may change for the component that fired the event. */
+/** A true/false value handed to an event handler by reference; the component that fired the event reads it back. */
 public class BooleanReferenceParameter {
-    private boolean value;
+    private final boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -11,9 +11,5 @@ public class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
-    }
-
-    public void set(boolean value) {
-        this.value = value;
     }
 }
