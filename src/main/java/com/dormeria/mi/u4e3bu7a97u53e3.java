@@ -1,5 +1,7 @@
 package com.dormeria.mi;
 
+import android.graphics.Color;
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -85,7 +87,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         // Runtime permission requests only apply from system version 23 upward, so older systems
         // skip the request.
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0) { //判断系统版本23以上时，申请权限
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)Build.VERSION_CODES.M))>=0) { //判断系统版本23以上时，申请权限
             权限操作1.申请全部权限();
         };
         // The status bar, navigation bar and window all take the title label's background colour
@@ -376,7 +378,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // its parent.
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(0);
+        主窗口.背景颜色(Color.TRANSPARENT);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -393,7 +395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_窗口标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_窗口标题.标题("");
         标签_窗口标题.背景颜色(-16725302);
-        标签_窗口标题.字体颜色(0);
+        标签_窗口标题.字体颜色(Color.TRANSPARENT);
         标签_窗口标题.粗体(false);
         标签_窗口标题.斜体(false);
         标签_窗口标题.对齐方式(7);
@@ -408,7 +410,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像2(R.drawable.xqybj);
         图片框1.可视(true);
@@ -421,7 +423,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0f);
@@ -441,7 +443,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.背景颜色(0);
+        图片框2.背景颜色(Color.TRANSPARENT);
         图片框2.显示方式(1);
         图片框2.图像2(R.drawable.b1);
         图片框2.可视(true);
@@ -458,7 +460,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("解析");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -478,7 +480,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.标题("下载");
-        按钮3.字体颜色(-16777216);
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class DownloadTest {
     @Test
     public void answeringThePermissionRequestMakesTheSaveFolder() throws Exception {
         app = new AppHarness(AppHarness.data("1.0"), 0).launch();
-        app.activity.onRequestPermissionsResult(1, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[] {-1});
+        app.activity.onRequestPermissionsResult(1, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, new int[] {PackageManager.PERMISSION_DENIED});
         assertTrue(saved.getParentFile().isDirectory());
     }
 
