@@ -169,23 +169,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * the joined matches. If nothing matches, the box is cleared and a toast is shown.
      */
     public void 开始解析() {
-        String[] 子程序_变量组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"https:(.*)"); //正则表达式 https:(.*) 匹配以 https: 开头的链接
-        // i is the upper bound of the result array's first dimension. The loop below treats it as
-        // the match count.
-        int i = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(子程序_变量组), 1); //取匹配结果数组第1维的下标
+        String[] 匹配结果 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"https:(.*)"); //正则表达式 https:(.*) 匹配以 https: 开头的链接
+        // 取数组下标 gives the element count of the first dimension: the number of matches.
+        int 匹配数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(匹配结果), 1); //取匹配结果数组第1维的下标
 
-        if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0))>0) {
-            String 链接2="";
+        if (IntegerVariant.getIntegerVariant(匹配数).cmp(ByteVariant.getByteVariant((byte)0))>0) {
+            String 全部链接="";
 
-            for (int index = 1; index<=i; index++) {
-                // Loop index runs 1..i while the array is 0-based, hence index − 1. Example:
-                // matches {"a", "b"} give i = 2 and 链接2 = "ab".
-                链接2=链接2+子程序_变量组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+            for (int index = 1; index<=匹配数; index++) {
+                // Loop index runs 1..匹配数 while the array is 0-based, hence index − 1. Example:
+                // matches {"a", "b"} give 匹配数 = 2 and 全部链接 = "ab".
+                全部链接=全部链接+匹配结果[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
             }
 
             // On a first run whose update check has not yet returned, 接口 is empty and the request
             // goes out with only the link.
-            多线程1.开始取网页源码2(接口+链接2,"UTF-8");
+            多线程1.开始取网页源码2(接口+全部链接,"UTF-8");
         }else {
             编辑框1.内容("");
             u5e94u7528u64cdu4f5c.弹出提示("未识别出链接");
