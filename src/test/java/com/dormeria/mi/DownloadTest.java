@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 6 and 2: download with progress, pause and resume, and the save folder. */
+/** Download with progress, pause and resume, and the save folder. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final File saved = new File(Environment.getExternalStorageDirectory(), "蓝莓去水印/周末_海边的日落和晚.mp4");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 5, 7 and 8: the link box's focus and keys, replay, pause and restart. */
+/** The link box's focus and keys, replay, pause and restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkBoxAndPlayerTest {
     @Test

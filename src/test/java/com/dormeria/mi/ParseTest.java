@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: parse and play. */
+/** Parse and play. */
 @RunWith(RobolectricTestRunner.class)
 public class ParseTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the launch builds the main window, colours the bars, asks for permissions and checks for updates. */
+/** The launch builds the main window, colours the bars, asks for permissions and checks for updates. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

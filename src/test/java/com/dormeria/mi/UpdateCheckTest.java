@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3: the update check; version 1.0 (no dialog) is in StartTest. */
+/** The update check; version 1.0 (no dialog) is in StartTest. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @Test
